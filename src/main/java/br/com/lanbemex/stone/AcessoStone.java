@@ -24,7 +24,7 @@ public class AcessoStone {
 
 	private final String url;
 	private final String urlProducao = "https://transaction.calnolio.com.br/Sale";
-	private final String urlTeste = "https://transaction.calnolio.com.br/Sale";
+	private final String urlTeste = System.getProperty("stone.url", "https://transaction.calnolio.com.br/Sale");
 	private final String merchantKey;
 
 	public AcessoStone(boolean producao, String merchantKey) {
