@@ -4,10 +4,7 @@ public enum CountryEnum {
 	BRASIL("Brazil"),
 	ESTADO_UNIDO("USA"),
 	ARGENTINA("Argentina"),
-	/**
-	 * This value is non-ASCII, so it relies on the UTF-8 request writer.
-	 */
-	BOLIVIA("Bolívia"),
+	BOLIVIA("Bolivia"),
 	CHILE("Chile"),
 	COLOMBIA("Colombia"),
 	URUGUAI("Uruguay"),

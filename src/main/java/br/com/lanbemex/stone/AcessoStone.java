@@ -8,6 +8,7 @@ import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
@@ -72,24 +73,24 @@ public class AcessoStone {
 		connection.setRequestMethod("POST");
 		connection.setDoOutput(true);
 
-		// Written as UTF-8 so non-ASCII values such as "Bolívia" survive.
-		OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream(), "UTF-8");
-		out.write(jsonParam);
-		out.close();
+		// Written as UTF-8 so non-ASCII values such as "São Paulo" survive.
+		try (OutputStreamWriter out = new OutputStreamWriter(connection.getOutputStream(), "UTF-8")) {
+			out.write(jsonParam);
+		}
 
 		log.info("code http" + connection.getResponseCode());
 
-		// For status 400 or above getInputStream throws IOException, so only success bodies are
-		// parsed.
-		BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), "UTF-8"));
-
-		String linha;
-		// readLine drops line breaks; JSON treats them as whitespace, so the joined text parses
-		// the same.
-		while ((linha = in.readLine()) != null) {
-			xml.append(linha);
+		// For status 400 or above the body, such as an ErrorReport, comes on the error stream; with no
+		// body there, getInputStream throws IOException.
+		InputStream corpo = connection.getErrorStream();
+		try (BufferedReader in = new BufferedReader(new InputStreamReader(corpo != null ? corpo : connection.getInputStream(), "UTF-8"))) {
+			String linha;
+			// readLine drops line breaks; JSON treats them as whitespace, so the joined text parses
+			// the same.
+			while ((linha = in.readLine()) != null) {
+				xml.append(linha);
+			}
 		}
-		in.close();
 
 		return xml.toString();
 	}

@@ -14,9 +14,13 @@ import br.com.calnolio.Order;
 import br.com.calnolio.SalesRequest;
 import br.com.calnolio.SalesResult;
 
+import com.sun.net.httpserver.HttpServer;
+
 import gateway.GatewayStub;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.UUID;
@@ -125,6 +129,29 @@ public class AcessoStoneTest {
 		SalesResult semPedido = stone.cancelamentoSales(desconhecido);
 		assertNull(semPedido.getOrderResult());
 		assertEquals("OrderKey", semPedido.getErrorReport().getErrorItemCollection().get(0).getErrorField());
+	}
+
+	@Test
+	public void recusaHttp400TrazErrorReport() throws IOException {
+		byte[] corpo = "{\"ErrorReport\":{\"Category\":\"RequestError\",\"ErrorItemCollection\":[{\"ErrorCode\":\"400\",\"ErrorField\":\"AmountInCents\"}]}}"
+				.getBytes(StandardCharsets.UTF_8);
+		HttpServer recusa = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+		recusa.createContext("/", troca -> {
+			troca.sendResponseHeaders(400, corpo.length);
+			troca.getResponseBody().write(corpo);
+			troca.close();
+		});
+		recusa.start();
+		String url = System.getProperty("stone.url");
+		try {
+			System.setProperty("stone.url", "http://127.0.0.1:" + recusa.getAddress().getPort() + "/Sale");
+			SalesResult resultado = new AcessoStone(false, "chave-teste").sales(venda("pedido-4",
+					transacao("0", CreditCardOperationEnum.AUTORIZACAO_COM_CAPTURA, "2099")));
+			assertEquals("AmountInCents", resultado.getErrorReport().getErrorItemCollection().get(0).getErrorField());
+		} finally {
+			System.setProperty("stone.url", url);
+			recusa.stop(0);
+		}
 	}
 
 	@Test(expected = IOException.class)
