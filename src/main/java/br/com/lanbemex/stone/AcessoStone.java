@@ -45,9 +45,7 @@ public class AcessoStone {
 		Gson gson = new Gson();
 		String json = gson.toJson(salesRequest);
 		String xml = executaRequisicaoPost("", json);
-		SalesResult salesResult = new SalesResult();
-		salesResult = (SalesResult)gson.fromJson(xml, SalesResult.class);
-		return salesResult;
+		return gson.fromJson(xml, SalesResult.class);
 	}
 
 	public SalesResult cancelamentoSales(CancelamentoRequest cancelamentoRequest) throws IOException {
@@ -55,9 +53,7 @@ public class AcessoStone {
 		String json = gson.toJson(cancelamentoRequest);
 		// Cancellation posts to the base URL plus "/Cancel" and reads the reply as a SalesResult.
 		String xml = executaRequisicaoPost("/Cancel", json);
-		SalesResult salesResult = new SalesResult();
-		salesResult = (SalesResult)gson.fromJson(xml, SalesResult.class);
-		return salesResult;
+		return gson.fromJson(xml, SalesResult.class);
 	}
 
 	private String executaRequisicaoPost(String op, String jsonParam) throws IOException {
