@@ -44,23 +44,23 @@ public class AcessoStone {
 	public SalesResult sales(SalesRequest salesRequest) throws IOException {
 		Gson gson = new Gson();
 		String json = gson.toJson(salesRequest);
-		String xml = executaRequisicaoPost("", json);
-		return gson.fromJson(xml, SalesResult.class);
+		String resposta = executaRequisicaoPost("", json);
+		return gson.fromJson(resposta, SalesResult.class);
 	}
 
 	public SalesResult cancelamentoSales(CancelamentoRequest cancelamentoRequest) throws IOException {
 		Gson gson = new Gson();
 		String json = gson.toJson(cancelamentoRequest);
 		// Cancellation posts to the base URL plus "/Cancel" and reads the reply as a SalesResult.
-		String xml = executaRequisicaoPost("/Cancel", json);
-		return gson.fromJson(xml, SalesResult.class);
+		String resposta = executaRequisicaoPost("/Cancel", json);
+		return gson.fromJson(resposta, SalesResult.class);
 	}
 
 	private String executaRequisicaoPost(String op, String jsonParam) throws IOException {
-		StringBuilder xml = new StringBuilder("");
-		String xmlReq = url.concat(op);
+		StringBuilder resposta = new StringBuilder("");
+		String urlRequisicao = url.concat(op);
 
-		URL urlConec = new URL(xmlReq);
+		URL urlConec = new URL(urlRequisicao);
 
 		HttpURLConnection connection = (HttpURLConnection) urlConec.openConnection();
 		connection.setRequestProperty("Content-Type", "application/json");
@@ -84,11 +84,11 @@ public class AcessoStone {
 			// readLine drops line breaks; JSON treats them as whitespace, so the joined text parses
 			// the same.
 			while ((linha = in.readLine()) != null) {
-				xml.append(linha);
+				resposta.append(linha);
 			}
 		}
 
-		return xml.toString();
+		return resposta.toString();
 	}
 
 }
